@@ -1,0 +1,179 @@
+package br.com.prisanor.nfvc.dao;
+
+import br.com.projetusinformatica.calima.ger.model.entity.ContaReceberParcela;
+import br.com.projetusinformatica.calima.ger.model.entity.ContaReceberSaida;
+import br.com.projetusinformatica.calima.ger.model.entity.Empresa;
+import br.com.projetusinformatica.calima.ger.model.entity.Saida;
+import br.com.projetusinformatica.calima.ger.model.entity.SaidaProduto;
+import br.com.projetusinformatica.calima.ger.model.entity.Telefone;
+import br.com.projetusinformatica.calima.ger.model.enumerated.EnumTipoPagamento;
+import br.com.prisanor.nfvc.dto.Tipo20DTO;
+import br.com.prisanor.nfvc.dto.Tipo21DTO;
+import br.com.prisanor.nfvc.dto.Tipo22DTO;
+import br.com.prisanor.nfvc.enumerado.SerieNFVCEnum;
+import br.com.prisanor.nfvc.enumerado.TipoReceitaNFVCEnum;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import javax.persistence.NoResultException;
+
+import org.springframework.stereotype.Repository;
+
+@Repository("NFVCTipoDAO")
+public class TipoDAO extends GenericDAO {
+
+	@SuppressWarnings("unchecked")
+	public List<Tipo20DTO> findSaidas(Empresa empresa, Date dtInicial, Date dtFinal) {
+		try {
+			// Only series U, D and DU are read, ordered by numeroInt, with both dates included by
+			// BETWEEN. getResultList returns an empty list instead of throwing NoResultException,
+			// so the catch below should not trigger.
+			List<Saida> tupla = entityManager.createQuery("SELECT s " + " FROM Saida as s " + " WHERE s.empresa.id = :idEmpresa "
+					+ " AND s.dtSaida BETWEEN :dtInicial AND :dtFinal " + " AND s.serie.abreviacao IN ('U', 'D', 'DU') " + " ORDER BY s.numeroInt ")
+					.setParameter("idEmpresa", empresa.getId()).setParameter("dtInicial", dtInicial).setParameter("dtFinal", dtFinal).getResultList();
+
+			List<Tipo20DTO> list = new ArrayList<>();
+
+			tupla.forEach(obj -> {
+				// Obtenção do tipo de série de acordo com a abreviação da série da saída
+				SerieNFVCEnum serie = SerieNFVCEnum.SERIE_UNICA;
+
+				// A missing series stays SERIE_UNICA, the same as "U".
+				if (Objects.nonNull(obj.getSerie())) {
+					if ("U".equals(obj.getSerie().getAbreviacao())) {
+						serie = SerieNFVCEnum.SERIE_UNICA;
+					}
+					if ("D".equals(obj.getSerie().getAbreviacao())) {
+						serie = SerieNFVCEnum.SERIE_D;
+					}
+					if ("DU".equals(obj.getSerie().getAbreviacao())) {
+						serie = SerieNFVCEnum.SERIE_D_UNICA;
+					}
+				}
+
+				Tipo20DTO tipo20DTO = new Tipo20DTO();
+				tipo20DTO.setSerie(serie);
+				tipo20DTO.setSubserie(obj.getSubSerie());
+				tipo20DTO.setNumeroNota(obj.getNumero());
+				tipo20DTO.setDtEmissao(obj.getDtEmissao());
+				tipo20DTO.setDtSaida(obj.getDtSaida());
+
+				if (Objects.nonNull(obj.getForcli())) {
+					// CNPJ wins over CPF; when both are null, the result is null.
+					tipo20DTO.setCpfCnpj(this.getCpfCnpj(obj));
+					tipo20DTO.setDestinatario(obj.getForcli().getRazaoSocial());
+					if (Objects.nonNull(obj.getForcli().getEnderecoPrincipal())) {
+						tipo20DTO.setLogradouro(obj.getForcli().getEnderecoPrincipal().getLogradouro());
+						tipo20DTO.setNumero(obj.getForcli().getEnderecoPrincipal().getNumero());
+						tipo20DTO.setComplemento(obj.getForcli().getEnderecoPrincipal().getComplemento());
+						tipo20DTO.setCep(obj.getForcli().getEnderecoPrincipal().getCep());
+						if (Objects.nonNull(obj.getForcli().getEnderecoPrincipal().getBairro())) {
+							tipo20DTO.setBairro(obj.getForcli().getEnderecoPrincipal().getBairro().getBairro());
+						}
+						if (Objects.nonNull(obj.getForcli().getEnderecoPrincipal().getUf())) {
+							// Municipio is filled from the UF name, not a city field.
+							tipo20DTO.setMunicipio(obj.getForcli().getEnderecoPrincipal().getUf().getNome());
+							tipo20DTO.setUf(obj.getForcli().getEnderecoPrincipal().getUf().getSigla());
+						}
+					}
+
+					if (Objects.nonNull(obj.getForcli().getTelefones()) && !obj.getForcli().getTelefones().isEmpty()) {
+						// Only a phone flagged principal counts; if none is flagged, the field
+						// becomes "". getTipoTelefonePrincipal must not return null, or unboxing
+						// throws.
+						tipo20DTO.setTelefone(obj.getForcli().getTelefones().stream().filter(Telefone::getTipoTelefonePrincipal).findFirst().map(telefone -> telefone.getNumero()).orElse(""));
+					}else{
+						tipo20DTO.setTelefone("");
+					}
+				}
+
+				if (Objects.nonNull(obj.getTotal())) {
+					// Total products and total NFVC both come from vrTotal. For an aPrazo sale of
+					// 150.00, vrAVista is 0 and vrFinalAPrazo is 150.00; otherwise the reverse.
+					tipo20DTO.setVrTotalProdutos(obj.getTotal().getVrTotal());
+					tipo20DTO.setVrDesconto(obj.getTotal().getVrDescontoGeralServico());
+					tipo20DTO.setVrFrete(obj.getTotal().getVrFrete());
+					tipo20DTO.setVrSeguro(obj.getTotal().getVrSeguro());
+					tipo20DTO.setVrOutrasDespesas(obj.getTotal().getVrOutrasDespesas());
+					tipo20DTO.setVrTotalNFVC(obj.getTotal().getVrTotal());
+					tipo20DTO.setVrAVista(obj.getTipoPagamento() == EnumTipoPagamento.aPrazo ? BigDecimal.ZERO : obj.getTotal().getVrTotal());
+					tipo20DTO.setVrFinalAPrazo(obj.getTipoPagamento() == EnumTipoPagamento.aPrazo ? obj.getTotal().getVrTotal() : BigDecimal.ZERO);
+				} else {
+					// REQUERIDOS, PORÉM NÃO FORAM ENCONTRADOS CAMPOS
+					tipo20DTO.setVrAVista(BigDecimal.ZERO);
+					tipo20DTO.setVrFinalAPrazo(BigDecimal.ZERO);
+				}
+
+				// TODO CAMPOS PENDENTES DO TIPO 20:
+				tipo20DTO.setDescricaoOutrasDespesas("");
+				tipo20DTO.setInfoComplContribuinte("");
+				tipo20DTO.setInfoComplFisco("");
+
+				// "2" is used here as the no-home-delivery flag, with empty delivery address
+				// fields; isVendaAPrazo uses "1"/"2" the same way.
+				tipo20DTO.setIsEntregaDomicilio("2");
+				tipo20DTO.setLogradouroEntrega("");
+				tipo20DTO.setNumeroEntrega("");
+				tipo20DTO.setComplementoEntrega("");
+				tipo20DTO.setBairroEntrega("");
+				tipo20DTO.setMunicipioEntrega("");
+				tipo20DTO.setUfEntrega("");
+
+				tipo20DTO.setIsVendaAPrazo(obj.getTipoPagamento() == EnumTipoPagamento.aPrazo ? "1" : "2");
+				// Always "00", even when the parcelas loop below adds type 22 children.
+				tipo20DTO.setQtdParcelasAPrazo("00");
+
+				for (SaidaProduto produto : obj.getProdutos()) {
+					Tipo21DTO filho = new Tipo21DTO();
+					// The item number is the SaidaProduto id narrowed to int, not a 1-based
+					// position in the note.
+					filho.setNumeroItem(produto.getId().intValue());
+					filho.setTipoReceita(TipoReceitaNFVCEnum.RECEITA_1);
+					if (Objects.nonNull(produto.getProduto())) {
+						filho.setCodigoProduto(produto.getProduto().getCodigo());
+						filho.setDescricaoMercadoria(produto.getProduto().getDescricao());
+						if (Objects.nonNull(produto.getProduto().getUnidadeMedida())) {
+							filho.setUnidComercializacao(produto.getProduto().getUnidadeMedida().getAbreviacao());
+						}
+					}
+					filho.setQtd(produto.getQuantidade());
+					filho.setVrUnitario(produto.getVrUnitario());
+					filho.setVrTotal(produto.getVrTotal());
+
+					tipo20DTO.getTipo21list().add(filho);
+				}
+
+				// Installments are added only for aPrazo sales, one type 22 per parcela across
+				// every linked conta. getContasReceber must not be null.
+				if (obj.getTipoPagamento() == EnumTipoPagamento.aPrazo) {
+					if (!obj.getContasReceber().isEmpty()) {
+						for (ContaReceberSaida conta : obj.getContasReceber()) {
+							for (ContaReceberParcela contaReceb : conta.getContaReceber().getParcelas()) {
+								Tipo22DTO filho = new Tipo22DTO();
+								filho.setVrParcela(contaReceb.getValor());
+								filho.setDtVencimento(contaReceb.getDtVencimento());
+								tipo20DTO.getTipo22list().add(filho);
+							}
+						}
+					}
+				}
+
+				list.add(tipo20DTO);
+			});
+
+			return list;
+		} catch (NoResultException e) {
+			return null;
+		}
+	}
+
+	private String getCpfCnpj(Saida saida) {
+		return Objects.nonNull(saida.getForcli()) ? Optional.ofNullable(saida.getForcli().getCnpj()).orElse(saida.getForcli().getCpf()) : null;
+	}
+
+}
