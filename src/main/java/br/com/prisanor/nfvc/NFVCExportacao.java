@@ -27,9 +27,9 @@ public class NFVCExportacao {
 	 * Placeholder written into a line and swapped, line by line, for the number of "20" registers
 	 * counted so far; lines with no placeholder pass through unchanged.
 	 */
-	private static final String TOTAL_REGISTRO_20 = "<++TOTAL_REGISTRO_20--/>";
-	private static final String TOTAL_REGISTRO_21 = "<++TOTAL_REGISTRO_21--/>";
-	private static final String TOTAL_REGISTRO_22 = "<++TOTAL_REGISTRO_22--/>";
+	public static final String TOTAL_REGISTRO_20 = "<++TOTAL_REGISTRO_20--/>";
+	public static final String TOTAL_REGISTRO_21 = "<++TOTAL_REGISTRO_21--/>";
+	public static final String TOTAL_REGISTRO_22 = "<++TOTAL_REGISTRO_22--/>";
 
 	/**
 	 * Register type to count of registers added through addRegister; cleared after each gerar() so
