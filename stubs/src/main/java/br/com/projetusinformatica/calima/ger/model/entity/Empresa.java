@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the host ERP's JPA entity of the same name: only the fields and getters that the
+ * NFVC module reads; tables and columns carry Hibernate's default names.
+ */
+package br.com.projetusinformatica.calima.ger.model.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.ManyToOne;
+
+@Entity
+public class Empresa {
+
+	@Id
+	private Long id;
+
+	private String cnpj;
+
+	@ManyToOne
+	private Empresa matriz;
+
+	public Long getId() {
+		return id;
+	}
+
+	public String getCnpj() {
+		return cnpj;
+	}
+}
