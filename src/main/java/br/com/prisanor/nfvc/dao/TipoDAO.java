@@ -130,9 +130,8 @@ public class TipoDAO extends GenericDAO {
 
 				for (SaidaProduto produto : obj.getProdutos()) {
 					Tipo21DTO filho = new Tipo21DTO();
-					// The item number is the SaidaProduto id narrowed to int, not a 1-based
-					// position in the note.
-					filho.setNumeroItem(produto.getId().intValue());
+					// The item number is its 1-based position in the note.
+					filho.setNumeroItem(tipo20DTO.getTipo21list().size() + 1);
 					filho.setTipoReceita(TipoReceitaNFVCEnum.RECEITA_1);
 					if (Objects.nonNull(produto.getProduto())) {
 						filho.setCodigoProduto(produto.getProduto().getCodigo());
