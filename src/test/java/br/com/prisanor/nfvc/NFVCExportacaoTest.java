@@ -56,7 +56,7 @@ class NFVCExportacaoTest {
 				"20|3|A|1|20231230|20240101|44555666000177|Jose da Conceicao Comercio Ltda|Rua das Flores|100|Sala 2|Centro|Sao Paulo|SP|01001000|1132221111|125,50|5,00|10,00|0,00|0,00||125,50|||2|||||||2|125,50|0,00|00",
 				"21|1|P001|1|Caneta azul|UN|2,000|50,00|100,00",
 				"21|2|P002|1|Cafe torrado e moido em embalagem a vacuo de meio quilo, tipo tradicional, safra selecionada, para revenda no varejo em |KG|1,500|17,00|25,50",
-				"20|1||000000002|20240115|20240115|12345678909|Maria Aparecida|Avenida Brasil|2500||Centro|Sao Paulo|SP|02002000||300,00|0,00|0,00|0,00|0,00||300,00|||2|||||||1|0,00|300,00|00",
+				"20|1||000000002|20240115|20240115|12345678909|Maria Aparecida|Avenida Brasil|2500||Centro|Sao Paulo|SP|02002000||300,00|0,00|0,00|0,00|0,00||300,00|||2|||||||1|0,00|300,00|02",
 				"21|1|P001|1|Caneta azul|UN|3,000|100,00|300,00",
 				"22|150,00|20240215",
 				"22|150,00|20240315",

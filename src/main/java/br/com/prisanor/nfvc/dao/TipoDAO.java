@@ -125,7 +125,7 @@ public class TipoDAO extends GenericDAO {
 				tipo20DTO.setUfEntrega("");
 
 				tipo20DTO.setIsVendaAPrazo(obj.getTipoPagamento() == EnumTipoPagamento.aPrazo ? "1" : "2");
-				// Always "00", even when the parcelas loop below adds type 22 children.
+				// "00" until the parcelas loop below adds type 22 children; then their count.
 				tipo20DTO.setQtdParcelasAPrazo("00");
 
 				for (SaidaProduto produto : obj.getProdutos()) {
@@ -159,6 +159,7 @@ public class TipoDAO extends GenericDAO {
 								tipo20DTO.getTipo22list().add(filho);
 							}
 						}
+						tipo20DTO.setQtdParcelasAPrazo(String.format("%02d", tipo20DTO.getTipo22list().size()));
 					}
 				}
 
