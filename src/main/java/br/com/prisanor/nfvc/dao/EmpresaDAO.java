@@ -28,8 +28,7 @@ public class EmpresaDAO {
 	@SuppressWarnings("unchecked")
 	public Empresa findByID(Long id) {
 		// Returns null when no Empresa has that id.
-		Empresa em = (Empresa) this.em.find(Empresa.class, id);
-		return em;
+		return em.find(Empresa.class, id);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -53,8 +52,7 @@ public class EmpresaDAO {
 
 		query.setParameter("matriz", matriz.getId());
 
-		List<Empresa> lista = query.getResultList();
-		return lista;
+		return query.getResultList();
 	}
 
 }
