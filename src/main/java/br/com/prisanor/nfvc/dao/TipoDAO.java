@@ -33,76 +33,76 @@ public class TipoDAO extends GenericDAO {
 			// Only series U, D and DU are read, ordered by numeroInt, with both dates included by
 			// BETWEEN. getResultList returns an empty list instead of throwing NoResultException,
 			// so the catch below should not trigger.
-			List<Saida> tupla = entityManager.createQuery("SELECT s " + " FROM Saida as s " + " WHERE s.empresa.id = :idEmpresa "
+			List<Saida> saidas = entityManager.createQuery("SELECT s " + " FROM Saida as s " + " WHERE s.empresa.id = :idEmpresa "
 					+ " AND s.dtSaida BETWEEN :dtInicial AND :dtFinal " + " AND s.serie.abreviacao IN ('U', 'D', 'DU') " + " ORDER BY s.numeroInt ")
 					.setParameter("idEmpresa", empresa.getId()).setParameter("dtInicial", dtInicial).setParameter("dtFinal", dtFinal).getResultList();
 
 			List<Tipo20DTO> list = new ArrayList<>();
 
-			tupla.forEach(obj -> {
+			saidas.forEach(saida -> {
 				// Obtenção do tipo de série de acordo com a abreviação da série da saída
 				SerieNFVCEnum serie = SerieNFVCEnum.SERIE_UNICA;
 
 				// A missing series stays SERIE_UNICA, the same as "U".
-				if (Objects.nonNull(obj.getSerie())) {
-					if ("U".equals(obj.getSerie().getAbreviacao())) {
+				if (Objects.nonNull(saida.getSerie())) {
+					if ("U".equals(saida.getSerie().getAbreviacao())) {
 						serie = SerieNFVCEnum.SERIE_UNICA;
 					}
-					if ("D".equals(obj.getSerie().getAbreviacao())) {
+					if ("D".equals(saida.getSerie().getAbreviacao())) {
 						serie = SerieNFVCEnum.SERIE_D;
 					}
-					if ("DU".equals(obj.getSerie().getAbreviacao())) {
+					if ("DU".equals(saida.getSerie().getAbreviacao())) {
 						serie = SerieNFVCEnum.SERIE_D_UNICA;
 					}
 				}
 
 				Tipo20DTO tipo20DTO = new Tipo20DTO();
 				tipo20DTO.setSerie(serie);
-				tipo20DTO.setSubserie(obj.getSubSerie());
-				tipo20DTO.setNumeroNota(obj.getNumero());
-				tipo20DTO.setDtEmissao(obj.getDtEmissao());
-				tipo20DTO.setDtSaida(obj.getDtSaida());
+				tipo20DTO.setSubserie(saida.getSubSerie());
+				tipo20DTO.setNumeroNota(saida.getNumero());
+				tipo20DTO.setDtEmissao(saida.getDtEmissao());
+				tipo20DTO.setDtSaida(saida.getDtSaida());
 
-				if (Objects.nonNull(obj.getForcli())) {
+				if (Objects.nonNull(saida.getForcli())) {
 					// CNPJ wins over CPF; when both are null, the result is null.
-					tipo20DTO.setCpfCnpj(this.getCpfCnpj(obj));
-					tipo20DTO.setDestinatario(obj.getForcli().getRazaoSocial());
-					if (Objects.nonNull(obj.getForcli().getEnderecoPrincipal())) {
-						tipo20DTO.setLogradouro(obj.getForcli().getEnderecoPrincipal().getLogradouro());
-						tipo20DTO.setNumero(obj.getForcli().getEnderecoPrincipal().getNumero());
-						tipo20DTO.setComplemento(obj.getForcli().getEnderecoPrincipal().getComplemento());
-						tipo20DTO.setCep(obj.getForcli().getEnderecoPrincipal().getCep());
-						if (Objects.nonNull(obj.getForcli().getEnderecoPrincipal().getBairro())) {
-							tipo20DTO.setBairro(obj.getForcli().getEnderecoPrincipal().getBairro().getBairro());
+					tipo20DTO.setCpfCnpj(this.getCpfCnpj(saida));
+					tipo20DTO.setDestinatario(saida.getForcli().getRazaoSocial());
+					if (Objects.nonNull(saida.getForcli().getEnderecoPrincipal())) {
+						tipo20DTO.setLogradouro(saida.getForcli().getEnderecoPrincipal().getLogradouro());
+						tipo20DTO.setNumero(saida.getForcli().getEnderecoPrincipal().getNumero());
+						tipo20DTO.setComplemento(saida.getForcli().getEnderecoPrincipal().getComplemento());
+						tipo20DTO.setCep(saida.getForcli().getEnderecoPrincipal().getCep());
+						if (Objects.nonNull(saida.getForcli().getEnderecoPrincipal().getBairro())) {
+							tipo20DTO.setBairro(saida.getForcli().getEnderecoPrincipal().getBairro().getBairro());
 						}
-						if (Objects.nonNull(obj.getForcli().getEnderecoPrincipal().getUf())) {
+						if (Objects.nonNull(saida.getForcli().getEnderecoPrincipal().getUf())) {
 							// Municipio is filled from the UF name, not a city field.
-							tipo20DTO.setMunicipio(obj.getForcli().getEnderecoPrincipal().getUf().getNome());
-							tipo20DTO.setUf(obj.getForcli().getEnderecoPrincipal().getUf().getSigla());
+							tipo20DTO.setMunicipio(saida.getForcli().getEnderecoPrincipal().getUf().getNome());
+							tipo20DTO.setUf(saida.getForcli().getEnderecoPrincipal().getUf().getSigla());
 						}
 					}
 
-					if (Objects.nonNull(obj.getForcli().getTelefones()) && !obj.getForcli().getTelefones().isEmpty()) {
+					if (Objects.nonNull(saida.getForcli().getTelefones()) && !saida.getForcli().getTelefones().isEmpty()) {
 						// Only a phone flagged principal counts; if none is flagged, the field
 						// becomes "". getTipoTelefonePrincipal must not return null, or unboxing
 						// throws.
-						tipo20DTO.setTelefone(obj.getForcli().getTelefones().stream().filter(Telefone::getTipoTelefonePrincipal).findFirst().map(telefone -> telefone.getNumero()).orElse(""));
+						tipo20DTO.setTelefone(saida.getForcli().getTelefones().stream().filter(Telefone::getTipoTelefonePrincipal).findFirst().map(telefone -> telefone.getNumero()).orElse(""));
 					}else{
 						tipo20DTO.setTelefone("");
 					}
 				}
 
-				if (Objects.nonNull(obj.getTotal())) {
+				if (Objects.nonNull(saida.getTotal())) {
 					// Total products and total NFVC both come from vrTotal. For an aPrazo sale of
 					// 150.00, vrAVista is 0 and vrFinalAPrazo is 150.00; otherwise the reverse.
-					tipo20DTO.setVrTotalProdutos(obj.getTotal().getVrTotal());
-					tipo20DTO.setVrDesconto(obj.getTotal().getVrDescontoGeralServico());
-					tipo20DTO.setVrFrete(obj.getTotal().getVrFrete());
-					tipo20DTO.setVrSeguro(obj.getTotal().getVrSeguro());
-					tipo20DTO.setVrOutrasDespesas(obj.getTotal().getVrOutrasDespesas());
-					tipo20DTO.setVrTotalNFVC(obj.getTotal().getVrTotal());
-					tipo20DTO.setVrAVista(obj.getTipoPagamento() == EnumTipoPagamento.aPrazo ? BigDecimal.ZERO : obj.getTotal().getVrTotal());
-					tipo20DTO.setVrFinalAPrazo(obj.getTipoPagamento() == EnumTipoPagamento.aPrazo ? obj.getTotal().getVrTotal() : BigDecimal.ZERO);
+					tipo20DTO.setVrTotalProdutos(saida.getTotal().getVrTotal());
+					tipo20DTO.setVrDesconto(saida.getTotal().getVrDescontoGeralServico());
+					tipo20DTO.setVrFrete(saida.getTotal().getVrFrete());
+					tipo20DTO.setVrSeguro(saida.getTotal().getVrSeguro());
+					tipo20DTO.setVrOutrasDespesas(saida.getTotal().getVrOutrasDespesas());
+					tipo20DTO.setVrTotalNFVC(saida.getTotal().getVrTotal());
+					tipo20DTO.setVrAVista(saida.getTipoPagamento() == EnumTipoPagamento.aPrazo ? BigDecimal.ZERO : saida.getTotal().getVrTotal());
+					tipo20DTO.setVrFinalAPrazo(saida.getTipoPagamento() == EnumTipoPagamento.aPrazo ? saida.getTotal().getVrTotal() : BigDecimal.ZERO);
 				} else {
 					// REQUERIDOS, PORÉM NÃO FORAM ENCONTRADOS CAMPOS
 					tipo20DTO.setVrAVista(BigDecimal.ZERO);
@@ -124,11 +124,11 @@ public class TipoDAO extends GenericDAO {
 				tipo20DTO.setMunicipioEntrega("");
 				tipo20DTO.setUfEntrega("");
 
-				tipo20DTO.setIsVendaAPrazo(obj.getTipoPagamento() == EnumTipoPagamento.aPrazo ? "1" : "2");
+				tipo20DTO.setIsVendaAPrazo(saida.getTipoPagamento() == EnumTipoPagamento.aPrazo ? "1" : "2");
 				// "00" until the parcelas loop below adds type 22 children; then their count.
 				tipo20DTO.setQtdParcelasAPrazo("00");
 
-				for (SaidaProduto produto : obj.getProdutos()) {
+				for (SaidaProduto produto : saida.getProdutos()) {
 					Tipo21DTO filho = new Tipo21DTO();
 					// The item number is its 1-based position in the note.
 					filho.setNumeroItem(tipo20DTO.getTipo21list().size() + 1);
@@ -149,13 +149,13 @@ public class TipoDAO extends GenericDAO {
 
 				// Installments are added only for aPrazo sales, one type 22 per parcela across
 				// every linked conta. getContasReceber must not be null.
-				if (obj.getTipoPagamento() == EnumTipoPagamento.aPrazo) {
-					if (!obj.getContasReceber().isEmpty()) {
-						for (ContaReceberSaida conta : obj.getContasReceber()) {
-							for (ContaReceberParcela contaReceb : conta.getContaReceber().getParcelas()) {
+				if (saida.getTipoPagamento() == EnumTipoPagamento.aPrazo) {
+					if (!saida.getContasReceber().isEmpty()) {
+						for (ContaReceberSaida conta : saida.getContasReceber()) {
+							for (ContaReceberParcela parcela : conta.getContaReceber().getParcelas()) {
 								Tipo22DTO filho = new Tipo22DTO();
-								filho.setVrParcela(contaReceb.getValor());
-								filho.setDtVencimento(contaReceb.getDtVencimento());
+								filho.setVrParcela(parcela.getValor());
+								filho.setDtVencimento(parcela.getDtVencimento());
 								tipo20DTO.getTipo22list().add(filho);
 							}
 						}
