@@ -11,6 +11,7 @@ import br.com.projetusinformatica.novelty2.text.generator.event.StringObject;
 import br.com.prisanor.nfvc.bo.TipoBO;
 import br.com.prisanor.nfvc.dto.NFVCExportacaoParam;
 import br.com.prisanor.nfvc.registro.RegistroBase;
+import br.com.prisanor.nfvc.util.Constants;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -97,9 +98,9 @@ public class NFVCExportacao {
 			@Override
 			public void adjustLine(GeneratorReadingLineObject event) {
 				String linha = event.getLine().getLineStr();
-				linha = ajustaTotaisRegistro(linha, "20", TOTAL_REGISTRO_20);
-				linha = ajustaTotaisRegistro(linha, "21", TOTAL_REGISTRO_21);
-				linha = ajustaTotaisRegistro(linha, "22", TOTAL_REGISTRO_22);
+				linha = ajustaTotaisRegistro(linha, Constants.REG_20, TOTAL_REGISTRO_20);
+				linha = ajustaTotaisRegistro(linha, Constants.REG_21, TOTAL_REGISTRO_21);
+				linha = ajustaTotaisRegistro(linha, Constants.REG_22, TOTAL_REGISTRO_22);
 				event.getLine().setLineStr(linha);
 			}
 		});
@@ -125,11 +126,11 @@ public class NFVCExportacao {
 	private String ajustaTotaisRegistro(String linha, String registro, String totalRegistro) {
 
 		Integer qntRegistro = mapaTotalRegistros.get(registro);
-		if (registro.equals("20") && qntRegistro == null) {
+		if (registro.equals(Constants.REG_20) && qntRegistro == null) {
 			return linha.replace(totalRegistro, String.valueOf(0));
-		} else if (registro.equals("21") && qntRegistro == null) {
+		} else if (registro.equals(Constants.REG_21) && qntRegistro == null) {
 			return linha.replace(totalRegistro, String.valueOf(0));
-		} else if (registro.equals("22") && qntRegistro == null) {
+		} else if (registro.equals(Constants.REG_22) && qntRegistro == null) {
 			return linha.replace(totalRegistro, String.valueOf(0));
 		}
 
